@@ -1,0 +1,4 @@
+package net.mcreator.palearsenal.procedures;
+
+public class DashCharge1Procedure extends ChakramCharge1Procedure {
+}

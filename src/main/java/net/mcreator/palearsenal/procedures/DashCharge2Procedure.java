@@ -1,0 +1,4 @@
+package net.mcreator.palearsenal.procedures;
+
+public class DashCharge2Procedure extends ChakramCharge2Procedure {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.palearsenal.procedures;
+
+public class DashCharge3Procedure extends ChakramCharge3Procedure {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.palearsenal.procedures;
+
+import net.mcreator.palearsenal.init.PaleArsenalModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DashChargeOverlayDisplayProcedure {
+	public static boolean execute(Entity entity) {
+		return entity instanceof LivingEntity _livEnt && _livEnt.isUsingItem() && _livEnt.getUseItem().getItem() == PaleArsenalModItems.PALESTEEL_SWORD.get();
+	}
+}

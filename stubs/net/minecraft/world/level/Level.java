@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's Level.
+package net.minecraft.world.level;
+
+import java.util.*;
+import net.minecraft.world.entity.Entity;
+
+public class Level {
+	private final boolean clientSide;
+	private final List<Entity> entities = new ArrayList<>();
+	public Level(boolean clientSide) { this.clientSide = clientSide; }
+	public boolean isClientSide() { return clientSide; }
+	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
+	public List<Entity> getEntities() { return entities; }
+
+	public void tick() {
+		List.copyOf(entities).forEach(Entity::tick);
+		entities.removeIf(Entity::isRemoved);
+	}
+}
