@@ -32,7 +32,8 @@ public class Main {
 		level.addFreshEntity(player);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
 		item.use(level, player, InteractionHand.MAIN_HAND);
-		for (int tick = 0; tick < Integer.parseInt(args[1]); tick++) {
+		int ticks = Integer.parseInt(args[1]);
+		for (int tick = 0; tick < ticks; tick++) {
 			NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new GuiGraphics()));
 			level.tick();
 		}
