@@ -39,7 +39,7 @@ public class PalesteelChakramItemRenderer extends BlockEntityWithoutLevelRendere
 	private final long start = System.currentTimeMillis();
 
 	@Override
-	public void renderByItem(ItemStack tag, ItemDisplayContext mode, PoseStack poseStack, MultiBufferSource source, int packedLight, int packedOverlay) {
+	public void renderByItem(ItemStack itemstack, ItemDisplayContext mode, PoseStack poseStack, MultiBufferSource source, int packedLight, int packedOverlay) {
 		EntityModel<?> model = this.models.get(0);
 		ResourceLocation texture = ResourceLocation.parse("pale_arsenal:textures/item/chakram.png");
 		if (model == null)
@@ -48,7 +48,7 @@ public class PalesteelChakramItemRenderer extends BlockEntityWithoutLevelRendere
 		Minecraft.getInstance().getItemRenderer().getModel(this.transformSource, null, null, 0).applyTransform(mode, poseStack, isLeftHand(mode));
 		poseStack.translate(0.5f, isInventory(mode) ? 1.5f : 2f, 0.5f);
 		poseStack.scale(1f, -1f, mode == ItemDisplayContext.GUI ? -1f : 1f);
-		VertexConsumer vb = ItemRenderer.getFoilBufferDirect(source, model.renderType(texture), false, tag.hasFoil());
+		VertexConsumer vb = ItemRenderer.getFoilBufferDirect(source, model.renderType(texture), false, itemstack.hasFoil());
 		model.setupAnim(null, 0, 0, (float) (System.currentTimeMillis() - this.start) / 50, 0, 0);
 		model.renderToBuffer(poseStack, vb, packedLight, packedOverlay);
 		poseStack.popPose();
