@@ -1,7 +1,6 @@
 package net.mcreator.palearsenal.init;
 
 import net.mcreator.palearsenal.client.renderer.PalesteelChakramProjectileRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,6 +10,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class PaleArsenalModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) PaleArsenalModEntities.PALESTEEL_CHAKRAM_PROJECTILE.get(), PalesteelChakramProjectileRenderer::new);
+		event.registerEntityRenderer(PaleArsenalModEntities.PALESTEEL_CHAKRAM_PROJECTILE.get(), PalesteelChakramProjectileRenderer::new);
 	}
 }

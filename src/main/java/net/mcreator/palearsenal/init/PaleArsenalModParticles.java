@@ -1,7 +1,6 @@
 package net.mcreator.palearsenal.init;
 
 import net.mcreator.palearsenal.client.particle.DownslashParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,6 +10,6 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 public class PaleArsenalModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) PaleArsenalModParticleTypes.DOWNSLASH.get(), DownslashParticle::provider);
+		event.registerSpriteSet(PaleArsenalModParticleTypes.DOWNSLASH.get(), DownslashParticle::provider);
 	}
 }
