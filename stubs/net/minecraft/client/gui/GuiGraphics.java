@@ -4,7 +4,6 @@ package net.minecraft.client.gui;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	public int guiWidth() { return 427; }
 	public int guiHeight() { return 240; }
 
 	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {

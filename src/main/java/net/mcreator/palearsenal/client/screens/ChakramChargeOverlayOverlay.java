@@ -22,7 +22,6 @@ import net.neoforged.neoforge.client.event.RenderGuiEvent;
 public class ChakramChargeOverlayOverlay {
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	public static void eventHandler(RenderGuiEvent.Pre event) {
-		int w = event.getGuiGraphics().guiWidth();
 		int h = event.getGuiGraphics().guiHeight();
 		int posX = 6;
 		int posY = h - 5 - 6;
